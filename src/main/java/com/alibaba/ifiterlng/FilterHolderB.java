@@ -1,0 +1,7 @@
+package com.alibaba.ifiterlng;
+
+/**
+ * Has no members. Only the default constructor exists, with package access.
+ */
+class FilterHolderB {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.rpsgihac;
+
+/**
+ * An empty class visible only to classes in this package.
+ */
+class GraphHolderA {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.rpsgihac;
+
+/**
+ * An empty type with package access only.
+ */
+class GraphHolderD {
+}

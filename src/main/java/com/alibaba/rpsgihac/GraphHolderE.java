@@ -1,0 +1,7 @@
+package com.alibaba.rpsgihac;
+
+/**
+ * Has no fields or methods, so only this package can name it.
+ */
+class GraphHolderE {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.rpsgihac;
+
+/**
+ * Declares nothing, and it is visible solely within this package.
+ */
+class GraphHolderF {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.rpsgihac;
+
+/**
+ * An empty class that code outside this package cannot reference.
+ */
+class GraphHolderG {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.tomion;
+
+/**
+ * Holds no state or behaviour, with package-private visibility.
+ */
+class MotionHolderE {
+}

@@ -1,0 +1,7 @@
+package com.alibaba.tomion;
+
+/**
+ * An empty class that only classes in this package can name.
+ */
+class Shading {
+}

@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.a.otaseicprmh;
+
+/**
+ * Stub类。
+ */
+class ProtocolFrameB {
+}

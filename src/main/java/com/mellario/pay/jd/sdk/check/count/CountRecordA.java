@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.check.count;
+
+/**
+ * Stub类。
+ */
+class CountRecordA {
+}

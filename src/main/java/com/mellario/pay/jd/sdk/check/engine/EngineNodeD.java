@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.check.engine;
+
+/**
+ * Stub类。
+ */
+class EngineNodeD {
+}

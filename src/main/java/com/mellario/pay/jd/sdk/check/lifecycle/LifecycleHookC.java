@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.check.lifecycle;
+
+/**
+ * Stub类。
+ */
+class LifecycleHookC {
+}

@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.check.relay;
+
+/**
+ * Stub类。
+ */
+class RelayHopC {
+}

@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.check.task;
+
+/**
+ * Stub类。
+ */
+class TaskSlotB {
+}

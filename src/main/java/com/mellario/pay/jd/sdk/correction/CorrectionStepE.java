@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.correction;
+
+/**
+ * Stub类。
+ */
+class CorrectionStepE {
+}

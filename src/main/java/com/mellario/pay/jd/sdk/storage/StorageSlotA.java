@@ -1,0 +1,7 @@
+package com.mellario.pay.jd.sdk.storage;
+
+/**
+ * Stub类。
+ */
+class StorageSlotA {
+}
