@@ -13,7 +13,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import com.mellario.pay.jd.sdk.SkyJDActivity;
 import com.mellario.pay.jd.sdk.SkyJDApplication;
@@ -85,12 +84,12 @@ public class SdkEnvironmentCheckerTest {
 
         assertFalse(SdkEnvironmentChecker.checkActivity(other, true));
         assertToast("Activity：android.app.Activity的Android:configChanges配置错误！");
-        assertFalse(SdkEnvironmentChecker.checkActivity(null, true));
     }
 
     @Test
     public void checkSdkSetupRejectsNullContext() {
         assertFalse(SdkEnvironmentChecker.checkSdkSetup(null));
+        assertFalse(SdkEnvironmentChecker.checkActivity(null, true));
     }
 
     @Test
