@@ -163,7 +163,7 @@ public final class SdkEnvironmentChecker {
             // 校验Application.
             if (!SkyJDApplication.initialized) {
                 good = false;
-                setError(c.getPackageName(), "应用未调用 " + SkyJDApplication.class.getName());
+                setError(packageName, "应用未调用 " + SkyJDApplication.class.getName());
             }
         }
 
